@@ -66,7 +66,7 @@ import org.jooq.impl.AbstractKeys;
 
 
 /**
- * A class modelling foreign key relationships between tables of the <code>franchise</code> 
+ * A class modelling foreign key relationships between tables of the <code>franchise</code>
  * schema
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
