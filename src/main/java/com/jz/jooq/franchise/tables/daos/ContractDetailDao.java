@@ -52,14 +52,14 @@ public class ContractDetailDao extends DAOImpl<ContractDetailRecord, ContractDet
     }
 
     /**
-     * Fetch records that have <code>child_chName IN (values)</code>
+     * Fetch records that have <code>child_ch_name IN (values)</code>
      */
     public List<ContractDetail> fetchByChildChName(String... values) {
         return fetch(com.jz.jooq.franchise.tables.ContractDetail.CONTRACT_DETAIL.CHILD_CH_NAME, values);
     }
 
     /**
-     * Fetch records that have <code>child_enName IN (values)</code>
+     * Fetch records that have <code>child_en_name IN (values)</code>
      */
     public List<ContractDetail> fetchByChildEnName(String... values) {
         return fetch(com.jz.jooq.franchise.tables.ContractDetail.CONTRACT_DETAIL.CHILD_EN_NAME, values);
