@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 8: pack purchases, HQ activities, lottery records and the red-pack, video and vote templates through their records.
+ * Pack purchases, HQ activities, lottery records and the red-pack, video and vote templates through their records.
  */
 public class ActivityTest extends DatabaseTest {
 

@@ -12,7 +12,7 @@ import com.jz.jooq.franchise.tables.pojos.AttendanceUser;
 import org.junit.Test;
 
 /**
- * Job 3: festivals, groups, group members and clock-in records through their DAOs.
+ * Festivals, groups, group members and clock-in records through their DAOs.
  */
 public class AttendanceTest extends DatabaseTest {
 

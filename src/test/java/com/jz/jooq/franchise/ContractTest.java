@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Job 4: contract details, gifts, receipts, Shanshan payments and the custom-pack white list through their DAOs.
+ * Contract details, gifts, receipts, Shanshan payments and the custom-pack white list through their DAOs.
  */
 public class ContractTest extends DatabaseTest {
 

@@ -8,7 +8,7 @@ import com.jz.jooq.franchise.tables.pojos.CourseTomato;
 import org.junit.Test;
 
 /**
- * Job 5: school promotions and Tomato courses through their DAOs, both on composite keys.
+ * School promotions and Tomato courses through their DAOs, both on composite keys.
  */
 public class CourseTest extends DatabaseTest {
 

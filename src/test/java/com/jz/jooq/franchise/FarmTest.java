@@ -17,7 +17,7 @@ import com.jz.jooq.franchise.tables.pojos.FarmViewDetail;
 import org.junit.Test;
 
 /**
- * Job 2: farms, share QR codes, collections, views and view details through their DAOs.
+ * Farms, share QR codes, collections, views and view details through their DAOs.
  */
 public class FarmTest extends DatabaseTest {
 

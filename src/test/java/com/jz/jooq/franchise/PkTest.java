@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: PK contests through PkInfoDao, their results and schools through their records.
+ * PK contests through PkInfoDao, their results and schools through their records.
  */
 public class PkTest extends DatabaseTest {
 

@@ -11,7 +11,7 @@ import com.jz.jooq.franchise.tables.records.RegionRecord;
 import org.junit.Test;
 
 /**
- * Job 7: regions, whose id comes from the identity, and their monthly KPI goals, through their records.
+ * Regions, whose id comes from the identity, and their monthly KPI goals, through their records.
  */
 public class RegionTest extends DatabaseTest {
 

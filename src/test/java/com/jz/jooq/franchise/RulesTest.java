@@ -34,7 +34,7 @@ import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
 /**
- * The rules that the jobs rest on: composite keys, identities, unique keys and NOT NULL columns.
+ * The rules that the DAOs and records rest on: composite keys, identities, unique keys and NOT NULL columns.
  */
 public class RulesTest extends DatabaseTest {
 

@@ -15,7 +15,7 @@ import org.jooq.UniqueKey;
 import org.junit.Test;
 
 /**
- * Job 1: the schema lists its tables, and each table its columns, keys and identity, as the database has them.
+ * The schema lists its tables, and each table its columns, keys and identity, as the database has them.
  */
 public class SchemaTest extends DatabaseTest {
 

@@ -8,7 +8,7 @@ import com.jz.jooq.franchise.tables.pojos.MarketCaseHoRecord;
 import org.junit.Test;
 
 /**
- * Job 9: staff roles and HQ case imports through their DAOs.
+ * Staff roles and HQ case imports through their DAOs.
  */
 public class StaffTest extends DatabaseTest {
 
